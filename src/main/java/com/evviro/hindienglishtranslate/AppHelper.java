@@ -1,0 +1,12 @@
+package com.evviro.hindienglishtranslate;
+
+import android.app.Application;
+
+public class AppHelper extends Application {
+
+    public static String srcLang, trgland, micLang, srcTitle, trgTitle;
+    /**
+     * Interstitial ad unit ID that MainActivity assigns before each interstitial load.
+     */
+    public static String admob_interstial_ad_unit = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+}
