@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    ShowVoideoScreen();
+                    ShowTranslatorScreen();
                 }
             });
 
@@ -79,12 +79,12 @@ public class MainActivity extends AppCompatActivity {
         if (admob_interstitial != null){
             if(admob_interstitial.isLoaded()){
                 admob_interstitial.show();
-            }else ShowVoideoScreen();
-        }else ShowVoideoScreen();
+            }else ShowTranslatorScreen();
+        }else ShowTranslatorScreen();
 
     }
 
-    private void ShowVoideoScreen(){
+    private void ShowTranslatorScreen(){
         startActivity(new Intent(MainActivity.this, TranslatorActivity.class));
     }
 
