@@ -4,7 +4,7 @@ import android.app.Application;
 
 public class AppHelper extends Application {
 
-    public static String srcLang, trgland, micLang, srcTitle, trgTitle;
+    public static String srcLang, trgLang, micLang, srcTitle, trgTitle;
     /**
      * Interstitial ad unit ID that MainActivity assigns before each interstitial load.
      */
